@@ -1,0 +1,51 @@
+package com.welritia.app.shoppingmall;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.welritia.app.R;
+import com.welritia.app.http.api.MessageListApi;
+
+import java.util.List;
+
+/**
+ * Binds a message row: title, content, a label name derived from the label id, and the first
+ * image.
+ */
+public class HomeReleaseInfoAdapter extends BaseQuickAdapter<MessageListApi.Bean.DataBean.CDataBean, BaseViewHolder> {
+
+    public HomeReleaseInfoAdapter(List<MessageListApi.Bean.DataBean.CDataBean> data) {
+        super(R.layout.item_home_releaseinfo, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MessageListApi.Bean.DataBean.CDataBean item) {
+        helper.setText(R.id.tv_name, item.getTitle());
+        helper.setText(R.id.tv_content, item.getContent());
+
+        // Ids "1" to "6" map to fixed names; any other id leaves the recycled view's previous text
+        // in place. A null label id throws here.
+        if (item.getLabelId().equals("1")) {
+            helper.setText(R.id.tv_type, "租房");
+        } else if (item.getLabelId().equals("2")) {
+            helper.setText(R.id.tv_type, "回收");
+        } else if (item.getLabelId().equals("3")) {
+            helper.setText(R.id.tv_type, "宣传");
+        } else if (item.getLabelId().equals("4")) {
+            helper.setText(R.id.tv_type, "求租");
+        } else if (item.getLabelId().equals("5")) {
+            helper.setText(R.id.tv_type, "卖房");
+        } else if (item.getLabelId().equals("6")) {
+            helper.setText(R.id.tv_type, "闲置物品");
+        }
+
+        // Images come as one comma-separated string; only the first is loaded. A single image with
+        // no comma loads nothing, and a null string throws.
+        String images = item.getImages();
+        if (images.contains(",")) {
+            Glide.with(mContext).load(images.split(",")[0]).into((ImageView) helper.getView(R.id.iv_goods_img));
+        }
+    }
+}
