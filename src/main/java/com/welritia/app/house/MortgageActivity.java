@@ -1,7 +1,9 @@
 package com.welritia.app.house;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
@@ -12,9 +14,12 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import com.welritia.app.BaseActivity;
 import com.welritia.app.R;
 import com.welritia.app.house.listener.ISelectorCallback;
+import com.welritia.app.house.model.MorHistoryData;
 import com.welritia.app.house.model.MortgageData;
+import com.welritia.app.house.model.ResultData;
 import com.welritia.app.house.view.PickDialog;
 import com.welritia.app.house.view.SelectorView;
 import com.welritia.app.house.view.UnitEditText;
@@ -174,6 +179,15 @@ public class MortgageActivity extends BaseActivity {
                         mortgageData.setFundRate(fundRate);
                         break;
                 }
+                SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao().insert
+                        (new MorHistoryData(SystemClock.currentThreadTimeMillis(), mortgageData.getMorType(),
+                                mortgageData.getRepayType(), mortgageData.getRepayment(),
+                                mortgageData.getComRate(), mortgageData.getComLoan(),
+                                mortgageData.getFundRate(), mortgageData.getFundLoan()));
+                ResultData[][] resultData = mortgageData.calculator();
+                Intent intent = new Intent(MortgageActivity.this, MorResultActivity.class);
+                intent.putExtra(MortgageData.RESULTDATA, resultData);
+                startActivity(intent);
             }
         });
 

@@ -1,0 +1,8 @@
+package com.welritia.app.house.selector;
+
+public class Selector {
+
+    public interface OnSelectorCreatedListener {
+        void onSelectorCreated();
+    }
+}

@@ -1,0 +1,54 @@
+package com.welritia.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.welritia.app.house.SharedObjects;
+import com.welritia.app.main.MainActivity;
+import com.welritia.app.shoppingmall.CourseFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    /** Prints the texts that a screen shows, so that a start from the README can be read. */
+    static void printShown(View view) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printShown(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    @Test
+    public void launchOpensDatabaseAndShowsCalculator() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
+        assertNotNull(SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao());
+
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        assertTrue(launcher == MainActivity.class);
+        MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        System.out.println("First screen of " + launcher.getSimpleName() + ":");
+        printShown(activity.getWindow().getDecorView());
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main);
+        assertTrue(shown instanceof CourseFragment);
+        assertTrue(activity.findViewById(R.id.calculator).isShown());
+    }
+}
