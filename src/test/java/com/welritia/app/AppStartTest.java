@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.welritia.app.house.SharedObjects;
 import com.welritia.app.main.MainActivity;
-import com.welritia.app.shoppingmall.CourseFragment;
+import com.welritia.app.shoppingmall.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +36,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void launchOpensDatabaseAndShowsCalculator() throws Exception {
+    public void launchOpensDatabaseAndShowsHomeTab() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertNotNull(SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao());
 
@@ -47,8 +47,9 @@ public class AppStartTest {
         MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("First screen of " + launcher.getSimpleName() + ":");
         printShown(activity.getWindow().getDecorView());
-        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.fl_main);
-        assertTrue(shown instanceof CourseFragment);
-        assertTrue(activity.findViewById(R.id.calculator).isShown());
+        Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(first instanceof HomeFragment && first.isVisible());
+        assertTrue(activity.findViewById(R.id.refreshLayout).isShown());
+        assertTrue(!activity.findViewById(R.id.calculator).isShown());
     }
 }

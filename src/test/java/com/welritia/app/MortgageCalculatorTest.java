@@ -2,6 +2,7 @@ package com.welritia.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -52,6 +53,8 @@ public class MortgageCalculatorTest {
     @Test
     public void calculatorTabStoresHistoryAndShowsResult() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tv_tab_course).performClick();
+        assertTrue(main.findViewById(R.id.calculator).isShown());
 
         // 组合贷款、等额本金、10 年
         main.findViewById(R.id.mortgage_type).findViewById(R.id.third_choose).performClick();

@@ -192,8 +192,8 @@ public class HomeFragment extends BaseFragment {
                                     label_id = labellist.get(position).getId();
 
                                     mBigList.clear();
-                                    // Reuses the current pageNum, which may be above 1 after
-                                    // load-more, so a new filter can start mid-way.
+                                    // A new filter starts again from page 1.
+                                    pageNum = 1;
                                     mBigList = getMessageList(pageNum);
 
                                     // A fresh adapter means the click listener must be set again;
@@ -252,6 +252,7 @@ public class HomeFragment extends BaseFragment {
                     }
 
                     mBigList.clear();
+                    pageNum = 1;
                     mBigList = getMessageList(pageNum);
 
                     adapter = new HomeReleaseInfoAdapter(mBigList);
