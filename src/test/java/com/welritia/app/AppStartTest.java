@@ -15,6 +15,7 @@ import com.welritia.app.house.SharedObjects;
 import com.welritia.app.main.MainActivity;
 import com.welritia.app.shoppingmall.HomeFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void tearDown() {
+        Backend.settle();
+    }
 
     /** Prints the texts that a screen shows, so that a start from the README can be read. */
     static void printShown(View view) {

@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.hjq.http.EasyConfig;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
 
 /** Starts the backend replacement once on 127.0.0.1:80 and waits for the app's callbacks. */
 final class Backend {
@@ -43,6 +46,22 @@ final class Backend {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets every request of this test end and its callbacks run, so that none reaches the next test. */
+    static void settle() {
+        Dispatcher dispatcher = EasyConfig.getInstance().getClient().dispatcher();
+        long end = System.currentTimeMillis() + 10000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Clicks and lets ButterKnife's debounce end, so that the next click counts. */

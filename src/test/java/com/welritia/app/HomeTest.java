@@ -23,6 +23,7 @@ import com.welritia.app.shop.HomeInfoDetailActivity;
 import com.welritia.app.shoppingmall.HomeReleaseInfoAdapter;
 import com.welritia.app.utils.AppSPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    @After
+    public void tearDown() {
+        Backend.settle();
+    }
     private MainActivity main;
     private RecyclerView list;
 

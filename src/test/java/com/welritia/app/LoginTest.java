@@ -23,6 +23,7 @@ import com.welritia.app.login.fragment.RegisterFragment;
 import com.welritia.app.main.MainActivity;
 import com.welritia.app.utils.AppSPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    @After
+    public void tearDown() {
+        Backend.settle();
+    }
     private BackendServer server;
 
     @Before

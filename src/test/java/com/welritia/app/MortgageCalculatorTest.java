@@ -25,6 +25,7 @@ import com.welritia.app.house.model.ResultData;
 import com.welritia.app.house.view.UnitEditText;
 import com.welritia.app.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MortgageCalculatorTest {
+
+    @After
+    public void tearDown() {
+        Backend.settle();
+    }
 
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));

@@ -32,6 +32,7 @@ import com.welritia.app.shop.HomeInfoDetailActivity;
 import com.welritia.app.shoppingmall.EvaluatePhotoAdapter;
 import com.welritia.app.utils.AppSPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyScreensTest {
+
+    @After
+    public void tearDown() {
+        Backend.settle();
+    }
 
     @Before
     public void setUp() {

@@ -25,7 +25,7 @@ public final class SMSLoginApi implements IRequestApi {
         return this;
     }
 
-    public final static class Bean {
+    public static class Bean {
         private int code;
         private String msg;
         private DataBean data;

@@ -1,6 +1,5 @@
 package com.welritia.app.http.api;
 
-import com.google.gson.annotations.SerializedName;
 import com.hjq.http.config.IRequestApi;
 import com.welritia.app.http.server.InterfaceConstants;
 
@@ -27,38 +26,7 @@ public final class WXLoginApi implements IRequestApi {
         return this;
     }
 
-    public final static class Bean {
-        private int code;
-        private String msg;
-        private DataBean data;
-
-        public int getCode() {
-            return code;
-        }
-
-        public String getMsg() {
-            return msg;
-        }
-
-        public DataBean getData() {
-            return data;
-        }
-
-        public static class DataBean {
-            private UserinfoBean userinfo;
-
-            public UserinfoBean getUserinfo() {
-                return userinfo;
-            }
-
-            public static class UserinfoBean {
-                @SerializedName("user_id")
-                private String userId;
-
-                public String getUserId() {
-                    return userId;
-                }
-            }
-        }
+    /** 登录结果，与手机号登录相同 */
+    public final static class Bean extends SMSLoginApi.Bean {
     }
 }
