@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritia.app.house.SharedObjects;
 import com.welritia.app.main.MainActivity;
@@ -43,6 +44,7 @@ public class AppStartTest {
 
     @Test
     public void launchOpensDatabaseAndShowsHomeTab() throws Exception {
+        Backend.server();
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         assertNotNull(SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao());
 
@@ -51,6 +53,8 @@ public class AppStartTest {
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         assertTrue(launcher == MainActivity.class);
         MainActivity activity = (MainActivity) Robolectric.buildActivity(launcher, launch).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        Backend.await(() -> list.getChildCount() > 0);
         System.out.println("First screen of " + launcher.getSimpleName() + ":");
         printShown(activity.getWindow().getDecorView());
         Fragment first = activity.getSupportFragmentManager().getFragments().get(0);
