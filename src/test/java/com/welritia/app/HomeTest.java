@@ -107,6 +107,12 @@ public class HomeTest {
 
     @Test
     public void labelAndTimeFiltersReloadTheList() {
+        // 先加载第 2 页：换筛选条件后要从第 1 页开始
+        list.scrollToPosition(19);
+        idle(100);
+        pull(400, 100);
+        await(() -> rows().size() > 20);
+
         click(main.findViewById(R.id.ll_type));
         pick(2);
         assertEquals("类别: 回收", ((TextView) main.findViewById(R.id.tv_type)).getText().toString());
