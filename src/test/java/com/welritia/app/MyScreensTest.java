@@ -119,6 +119,15 @@ public class MyScreensTest {
         return welfare;
     }
 
+    /** Binds the invite code of a registered user (id + 100000) in the welfare center. */
+    private static void bindInviter(Activity welfare, String inviterId, String inviterPhone) {
+        click(welfare.findViewById(R.id.ll4));
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_bind)).setText(String.valueOf(100000 + Integer.parseInt(inviterId)));
+        confirmDialog();
+        await(() -> text(welfare, R.id.tv_bind_user).equals("邀请人: " + inviterPhone));
+    }
+
     @Test
     public void welfareCenterSignsInWatchesVideosAndBindsInviter() {
         MainActivity main = loginAs("13600000001");
@@ -158,8 +167,10 @@ public class MyScreensTest {
 
     @Test
     public void exchangeCenterSpendsCoinsForPublishRights() {
+        String inviter = LoginTest.register("13600000005");
         MainActivity main = loginAs("13600000002");
         Activity welfare = earnCoins(main);
+        bindInviter(welfare, inviter, "13600000005");
         click(welfare.findViewById(R.id.ll5));
         ExchangeCenterActivity center = startedBy(welfare, ExchangeCenterActivity.class);
         await(() -> text(center, R.id.tv_my_jinbi).equals("我的金币: 120") && text(center, R.id.tv_release_num).equals("发布数量: 0"));
@@ -180,6 +191,7 @@ public class MyScreensTest {
         ExchangeListActivity records = startedBy(center, ExchangeListActivity.class);
         await(() -> rows(records) == 1);
         assertTrue(text(records.findViewById(R.id.recyclerView), 0, R.id.tv_time).startsWith("时间: "));
+        assertEquals("用户: 13600000002 邀请人: 13600000005", text(records.findViewById(R.id.recyclerView), 0, R.id.tv_name));
     }
 
     @Test
@@ -187,11 +199,7 @@ public class MyScreensTest {
         String inviter = LoginTest.register("13600000003");
         MainActivity main = loginAs("13600000004");
         Activity welfare = earnCoins(main);
-        click(welfare.findViewById(R.id.ll4));
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_bind)).setText(String.valueOf(100000 + Integer.parseInt(inviter)));
-        confirmDialog();
-        await(() -> text(welfare, R.id.tv_bind_user).equals("邀请人: 13600000003"));
+        bindInviter(welfare, inviter, "13600000003");
         click(welfare.findViewById(R.id.ll5));
         ExchangeCenterActivity center = startedBy(welfare, ExchangeCenterActivity.class);
         await(() -> text(center, R.id.tv_my_jinbi).equals("我的金币: 120"));

@@ -72,6 +72,8 @@ public class ExchangeCenterActivity extends BaseActivity {
                         // server returns them.
                         tv_my_jinbi.setText("我的金币: " + result.getData().getMoney());
                         tv_release_num.setText("发布数量: " + result.getData().getPublishNum());
+                        AppSPUtils.putData("myphone", result.getData().getMobile());
+                        AppSPUtils.putData("bindphone", result.getData().getPMobile());
 
                     }
 

@@ -22,6 +22,7 @@ public final class GetPersonInfoApi implements IRequestApi {
     }
 
     public final static class Bean {
+        private String mobile;
         private String money;
         @SerializedName("publish_num")
         private String publishNum;
@@ -34,6 +35,10 @@ public final class GetPersonInfoApi implements IRequestApi {
         private String pid;
         @SerializedName("p_mobile")
         private String pMobile;
+
+        public String getMobile() {
+            return mobile;
+        }
 
         public String getMoney() {
             return money;
