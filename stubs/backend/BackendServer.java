@@ -1,25 +1,32 @@
 /*
- * Replacement for the app's backend (http://backend.example/index.php), which can't be had here.
+ * Replacement for the app's backend (https://backend.example/index.php), which can't be had here.
  * A small working server, JDK only: it keeps its state in memory (users, SMS codes, sign-ins,
  * coins, income, exchanges, messages, labels, config), seeded at start from a small data set, and
  * answers every path that the app calls with {"code":1,"msg":"...","data":...}, or code 0 and a
  * Chinese msg when it refuses a request. No SMS is sent: a code is printed on the console.
  *
- * Run by itself:  java stubs/backend/BackendServer.java [port]   (port 80 by default)
- * The app reaches it through a hosts file that maps backend.example to 127.0.0.1 (stubs/hosts).
+ * Run by itself:  java stubs/backend/BackendServer.java [port]   (port 443 by default)
+ * It serves HTTPS with a self-signed certificate for backend.example, kept in
+ * stubs/backend/backend.p12 (password "backend"); the tests' JVM trusts that file. The app reaches
+ * it through a hosts file that maps backend.example to 127.0.0.1 (stubs/hosts).
  */
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,6 +35,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class BackendServer {
     static final int PAGE_SIZE = 20;
@@ -109,7 +119,9 @@ public class BackendServer {
             m.labelId = String.valueOf(i % 6 + 1);
             m.title = labels.get(m.labelId) + "信息" + (i + 1);
             m.content = "第" + (i + 1) + "条信息的内容";
-            m.images = "https://backend.example/uploads/" + (i + 1) + "a.jpg,https://backend.example/uploads/" + (i + 1) + "b.jpg";
+            // 每三条有一条只有一张图
+            m.images = "https://backend.example/uploads/" + (i + 1) + "a.jpg"
+                    + (i % 3 == 0 ? "" : ",https://backend.example/uploads/" + (i + 1) + "b.jpg");
             // 每 11 小时一条，分布在最近两周
             m.updatetime = now - i * 11 * 3600L;
             messages.add(m);
@@ -159,9 +171,27 @@ public class BackendServer {
     }
 
     public synchronized void start(int port) throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls()));
+        server = https;
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** TLS with the key and certificate in stubs/backend/backend.p12 (run from the project's root). */
+    static SSLContext tls() throws IOException {
+        char[] password = "backend".toCharArray();
+        try (InputStream in = new FileInputStream("stubs/backend/backend.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(factory.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public void stop() {
@@ -369,6 +399,11 @@ public class BackendServer {
                 return refuse("微信授权信息有误");
             }
             if (!mobile.isEmpty()) {
+                String code = smsCodes.get(mobile);
+                if (code == null || !code.equals(p.getOrDefault("captcha", "").trim())) {
+                    return refuse("验证码错误");
+                }
+                smsCodes.remove(mobile);
                 u = userBy("mobile", mobile);
                 if (u == null) {
                     u = newUser(mobile);
@@ -532,7 +567,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 443;
         new BackendServer().start(port);
         System.out.println("Backend replacement listening on 127.0.0.1:" + port);
     }

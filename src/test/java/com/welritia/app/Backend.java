@@ -14,7 +14,7 @@ import java.util.function.BooleanSupplier;
 import backend.BackendServer;
 import okhttp3.Dispatcher;
 
-/** Starts the backend replacement once on 127.0.0.1:80 and waits for the app's callbacks. */
+/** Starts the backend replacement once on 127.0.0.1:443 and waits for the app's callbacks. */
 final class Backend {
     private static BackendServer server;
 
@@ -22,7 +22,7 @@ final class Backend {
         if (server == null) {
             try {
                 BackendServer s = new BackendServer();
-                s.start(80);
+                s.start(443);
                 server = s;
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

@@ -3,6 +3,8 @@ package com.welritia.app;
 import static com.welritia.app.Backend.await;
 import static com.welritia.app.Backend.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -88,6 +91,10 @@ public class HomeTest {
         for (MessageListApi.Bean.DataBean.CDataBean row : rows()) {
             assertTrue(Long.parseLong(row.getUpdatetime()) <= newest);
         }
+        // 只有一张图的信息也加载图片
+        assertFalse(rows().get(0).getImages().contains(","));
+        ImageView image = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_goods_img);
+        assertNotNull(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         list.scrollToPosition(19);
         idle(100);
@@ -101,6 +108,8 @@ public class HomeTest {
         list.scrollToPosition(0);
         idle(100);
         pull(100, 400);
+        // 刷新的结果到来之前滑动列表
+        list.scrollBy(0, 300);
         await(() -> rows().size() == 20);
         assertEquals(newest, Long.parseLong(rows().get(0).getUpdatetime()));
     }

@@ -101,6 +101,12 @@ public class LoginTest {
         assertTrue(server.smsCode("13700000001") != null);
         assertFalse(getCode.isClickable());
 
+        // 不填验证码不能绑定
+        slowClick(bind.getView().findViewById(R.id.btn_sure));
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", AppSPUtils.getData("token", ""));
+
+        ((EditText) bind.getView().findViewById(R.id.et_verification_code)).setText(server.smsCode("13700000001"));
         slowClick(bind.getView().findViewById(R.id.btn_sure));
         await(() -> !AppSPUtils.getData("token", "").isEmpty());
         String token = AppSPUtils.getData("token", "");

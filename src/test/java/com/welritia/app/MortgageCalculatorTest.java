@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritia.app.house.MorResultActivity;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -68,6 +70,11 @@ public class MortgageCalculatorTest {
         ((SeekBar) main.findViewById(R.id.time_seek)).setProgress(9);
         assertEquals("10", text(main, R.id.mortgage_time));
 
+        // 金额为空时计算只提示，不存记录
+        main.findViewById(R.id.calculator).performClick();
+        assertEquals("请输入正确的贷款金额", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao().loadAll().size());
+
         // 商业贷款 100 万，公积金留空：点主布局后补 0
         ((UnitEditText) main.findViewById(R.id.commercial_et)).getEdit().setText("100");
         touch(main.findViewById(R.id.main_layout), MotionEvent.ACTION_DOWN);
@@ -77,7 +84,7 @@ public class MortgageCalculatorTest {
         main.findViewById(R.id.com_rate_picker).performClick();
         idle(1000);
         View scroll = main.findViewById(R.id.scroll_view);
-        scroll.scrollTo(0, 210);
+        scroll.scrollTo(0, 180);
         touch(scroll, MotionEvent.ACTION_UP);
         idle(200);
         main.findViewById(R.id.confirm).performClick();
@@ -115,6 +122,11 @@ public class MortgageCalculatorTest {
         assertEquals("1", ((TextView) month1.itemView.findViewById(R.id.repayment)).getText().toString());
         assertEquals(String.format("%.2f", firstPay), ((TextView) month1.itemView.findViewById(R.id.pay)).getText().toString());
 
+        // 明细：表头（位置 1）移到列表顶端
+        result.findViewById(R.id.detail).performClick();
+        idle(100);
+        assertEquals(1, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+
         result.findViewById(R.id.back).performClick();
         assertEquals(true, result.isFinishing());
     }
@@ -122,6 +134,15 @@ public class MortgageCalculatorTest {
     @Test
     public void mortgageActivityCalculatesTheSameWay() {
         MortgageActivity activity = Robolectric.buildActivity(MortgageActivity.class).setup().get();
+        // 公积金贷款，两个金额都空：计算只提示；点主布局后两个都补 0
+        activity.findViewById(R.id.mortgage_type).findViewById(R.id.second_choose).performClick();
+        activity.findViewById(R.id.calculator).performClick();
+        assertEquals("请输入正确的贷款金额", ShadowToast.getTextOfLatestToast());
+        touch(activity.findViewById(R.id.main_layout), MotionEvent.ACTION_DOWN);
+        assertEquals("0", ((UnitEditText) activity.findViewById(R.id.commercial_et)).getEdit().getText().toString());
+        assertEquals("0", ((UnitEditText) activity.findViewById(R.id.provident_fund_et)).getEdit().getText().toString());
+        activity.findViewById(R.id.mortgage_type).findViewById(R.id.first_choose).performClick();
+
         ((UnitEditText) activity.findViewById(R.id.commercial_et)).getEdit().setText("50");
 
         activity.findViewById(R.id.calculator).performClick();

@@ -6,6 +6,8 @@ import static com.welritia.app.Backend.slowClick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -38,9 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -79,21 +84,39 @@ public class MyScreensTest {
 
     /** Opens an entry of the "my" tab, which starts its screen once logged in. */
     @SuppressWarnings("unchecked")
-    private static <T extends Activity> T openFromMyTab(MainActivity main, int entryId) {
+    private static <T extends Activity> ActivityController<T> screenFromMyTab(MainActivity main, int entryId) {
         click(main.findViewById(R.id.tv_tab_my));
         click(main.findViewById(entryId));
         Intent intent = shadowOf(main).getNextStartedActivity();
         try {
-            return (T) Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    private static <T extends Activity> T startedBy(Activity from, Class<T> screen) {
+    private static <T extends Activity> T openFromMyTab(MainActivity main, int entryId) {
+        return MyScreensTest.<T>screenFromMyTab(main, entryId).get();
+    }
+
+    private static <T extends Activity> ActivityController<T> screenStartedBy(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static <T extends Activity> T startedBy(Activity from, Class<T> screen) {
+        return screenStartedBy(from, screen).get();
+    }
+
+    /** Leaves a records screen before its interstitial's delay (3 s) ends: no ad is made for it. */
+    private static void leaveBeforeTheAd(ActivityController<? extends Activity> screen) throws ReflectiveOperationException {
+        Backend.settle();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        Field ad = screen.get().getClass().getDeclaredField("iad");
+        ad.setAccessible(true);
+        assertNull(ad.get(screen.get()));
     }
 
     private static void confirmDialog() {
@@ -166,7 +189,7 @@ public class MyScreensTest {
     }
 
     @Test
-    public void exchangeCenterSpendsCoinsForPublishRights() {
+    public void exchangeCenterSpendsCoinsForPublishRights() throws ReflectiveOperationException {
         String inviter = LoginTest.register("13600000005");
         MainActivity main = loginAs("13600000002");
         Activity welfare = earnCoins(main);
@@ -188,14 +211,16 @@ public class MyScreensTest {
 
         assertEquals("兑换记录", text(center, R.id.tv_base_right));
         click(center.findViewById(R.id.tv_base_right));
-        ExchangeListActivity records = startedBy(center, ExchangeListActivity.class);
+        ActivityController<ExchangeListActivity> screen = screenStartedBy(center, ExchangeListActivity.class);
+        ExchangeListActivity records = screen.get();
         await(() -> rows(records) == 1);
         assertTrue(text(records.findViewById(R.id.recyclerView), 0, R.id.tv_time).startsWith("时间: "));
         assertEquals("用户: 13600000002 邀请人: 13600000005", text(records.findViewById(R.id.recyclerView), 0, R.id.tv_name));
+        leaveBeforeTheAd(screen);
     }
 
     @Test
-    public void earningsAndConsumptionRecords() {
+    public void earningsAndConsumptionRecords() throws ReflectiveOperationException {
         String inviter = LoginTest.register("13600000003");
         MainActivity main = loginAs("13600000004");
         Activity welfare = earnCoins(main);
@@ -206,13 +231,15 @@ public class MyScreensTest {
         slowClick(center.findViewById(R.id.tv_exchange));
         await(() -> text(center, R.id.tv_release_num).equals("发布数量: 1"));
 
-        Activity earnings = openFromMyTab(main, R.id.tv_my_earnings);
+        ActivityController<Activity> screen = screenFromMyTab(main, R.id.tv_my_earnings);
+        Activity earnings = screen.get();
         await(() -> rows(earnings) == 2);
         RecyclerView earningList = earnings.findViewById(R.id.recyclerView);
         for (int i = 0; i < 2; i++) {
             assertEquals("来源:福利视频", text(earningList, i, R.id.tv_content));
             assertEquals("60", text(earningList, i, R.id.tv_price));
         }
+        leaveBeforeTheAd(screen);
 
         MainActivity inviterMain = loginAs("13600000003");
         Activity consumption = openFromMyTab(inviterMain, R.id.tv_my_conversion);
@@ -239,6 +266,10 @@ public class MyScreensTest {
         await(() -> rows(releases) == 6);
         RecyclerView list = releases.findViewById(R.id.recyclerView);
         String deleted = text(list, 0, R.id.tv_name);
+        // 只有一张图的信息也加载图片
+        assertFalse(((MyReleaseInfoAdapter) list.getAdapter()).getData().get(0).getImages().contains(","));
+        assertNotNull(((ImageView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_goods_img))
+                .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close));
         assertEquals(5, rows(releases));

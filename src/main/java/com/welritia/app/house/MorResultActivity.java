@@ -81,8 +81,8 @@ public class MorResultActivity extends AppCompatActivity {
         detail.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Position 0 is the header view, so this scrolls back to the top of the list.
-                resultDetailList.scrollToPosition(0);
+                // Position 0 is the header view; the detail rows start at position 1.
+                linearLayoutManager.scrollToPositionWithOffset(1, 0);
             }
         });
     }

@@ -3,7 +3,6 @@ package com.welritia.app.house;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +22,7 @@ import com.welritia.app.house.model.ResultData;
 import com.welritia.app.house.view.PickDialog;
 import com.welritia.app.house.view.SelectorView;
 import com.welritia.app.house.view.UnitEditText;
+import com.welritia.app.utils.ToastUtil;
 
 import java.util.Locale;
 
@@ -157,30 +157,35 @@ public class MortgageActivity extends BaseActivity {
                 mortgageData.setRepayment((timeSeek.getProgress() + 1) * 12);
                 // Each loan type zeroes the amount and rate it does not use, so the values of an
                 // earlier type never carry over.
-                switch (mortgageData.getMorType()) {
-                    case 0:
-                        // Double.valueOf throws on empty or non-numeric text; emptiness is only
-                        // covered once mainTouchListener has filled in 0.
-                        mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
-                        mortgageData.setFundLoan(0);
-                        mortgageData.setComRate(comRate);
-                        mortgageData.setFundRate(0);
-                        break;
-                    case 1:
-                        mortgageData.setComLoan(0);
-                        mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
-                        mortgageData.setComRate(0);
-                        mortgageData.setFundRate(fundRate);
-                        break;
-                    case 2:
-                        mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
-                        mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
-                        mortgageData.setComRate(comRate);
-                        mortgageData.setFundRate(fundRate);
-                        break;
+                // Empty or non-numeric text makes Double.valueOf throw; the press then only asks
+                // for a valid amount.
+                try {
+                    switch (mortgageData.getMorType()) {
+                        case 0:
+                            mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
+                            mortgageData.setFundLoan(0);
+                            mortgageData.setComRate(comRate);
+                            mortgageData.setFundRate(0);
+                            break;
+                        case 1:
+                            mortgageData.setComLoan(0);
+                            mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
+                            mortgageData.setComRate(0);
+                            mortgageData.setFundRate(fundRate);
+                            break;
+                        case 2:
+                            mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
+                            mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
+                            mortgageData.setComRate(comRate);
+                            mortgageData.setFundRate(fundRate);
+                            break;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtil.toastShortMessage("请输入正确的贷款金额");
+                    return;
                 }
                 SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao().insert
-                        (new MorHistoryData(SystemClock.currentThreadTimeMillis(), mortgageData.getMorType(),
+                        (new MorHistoryData(System.currentTimeMillis(), mortgageData.getMorType(),
                                 mortgageData.getRepayType(), mortgageData.getRepayment(),
                                 mortgageData.getComRate(), mortgageData.getComLoan(),
                                 mortgageData.getFundRate(), mortgageData.getFundLoan()));
@@ -299,11 +304,11 @@ public class MortgageActivity extends BaseActivity {
             // 关闭键盘
             InputMethodManager manager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             manager.hideSoftInputFromWindow(mainLayout.getWindowToken(), 0);
-            // Only one empty field is reset per touch; if both are empty the fund field waits for
-            // a later touch.
+            // Each empty field is reset to 0.
             if (comET.getEdit().getText().toString().trim().equals("")) {
                 comET.getEdit().setText(String.valueOf(0));
-            } else if (fundET.getEdit().getText().toString().trim().equals("")) {
+            }
+            if (fundET.getEdit().getText().toString().trim().equals("")) {
                 fundET.getEdit().setText(String.valueOf(0));
             }
             // Returning false lets other views still handle the touch.

@@ -9,6 +9,8 @@ import android.util.Log;
 import com.welritia.app.greenDao.db.DaoMaster;
 import com.welritia.app.greenDao.db.DaoSession;
 
+import org.greenrobot.greendao.database.Database;
+
 import java.lang.ref.WeakReference;
 
 public enum SharedObjects {
@@ -80,14 +82,19 @@ public enum SharedObjects {
     }
 
     private SQLiteDatabase db;
-    private DaoMaster.DevOpenHelper helper;
+    private DaoMaster.OpenHelper helper;
     private DaoMaster daoMaster;
     private DaoSession daoSession;
 
     private void setDatabase(Application app) {
-        // The helper is a DevOpenHelper and the file is named "mortgage-db"; the schema changes it
-        // applies between versions are not shown here.
-        helper = new DaoMaster.DevOpenHelper(app, "mortgage-db");
+        // The file is named "mortgage-db"; an upgrade keeps the stored rows and only creates the
+        // tables that are missing.
+        helper = new DaoMaster.OpenHelper(app, "mortgage-db") {
+            @Override
+            public void onUpgrade(Database db, int oldVersion, int newVersion) {
+                DaoMaster.createAllTables(db, true);
+            }
+        };
         db = helper.getWritableDatabase();
         daoMaster = new DaoMaster(db);
         daoSession = daoMaster.newSession();

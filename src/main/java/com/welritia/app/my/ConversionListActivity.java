@@ -106,7 +106,7 @@ public class ConversionListActivity extends BaseActivity {
                                                                public void run() {
                                                                    // Each load-more asks for the next page for the
                                                                    // current date. Results are appended to mBigList and
-                                                                   // never replace it.
+                                                                   // never replace it; a failed request steps the page back.
                                                                    pageNum++;
                                                                    getConversionList(pageNum);
                                                                    refreshLayout.finishLoadMore(true);
@@ -217,8 +217,9 @@ public class ConversionListActivity extends BaseActivity {
 
                     @Override
                     public void onFail(Exception e) {
-                        // Errors from the network or parsing only raise a toast. pageNum has
-                        // already been incremented.
+                        // Errors from the network or parsing raise a toast, and the failed page
+                        // can be asked for again.
+                        ConversionListActivity.this.pageNum = pageNum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });

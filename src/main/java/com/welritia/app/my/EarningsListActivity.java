@@ -51,6 +51,7 @@ public class EarningsListActivity extends BaseActivity implements UnifiedInterst
 
     private int show_time;
     private int show_num;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -90,7 +91,8 @@ public class EarningsListActivity extends BaseActivity implements UnifiedInterst
                                                                @Override
                                                                public void run() {
                                                                    // Moves on to the next page. The new rows are
-                                                                   // appended to mBigList when the response arrives.
+                                                                   // appended to mBigList when the response arrives;
+                                                                   // a failed request steps the page back.
                                                                    pageNum++;
                                                                    getEarningsList(pageNum);
                                                                    refreshLayout.finishLoadMore(true);
@@ -141,6 +143,7 @@ public class EarningsListActivity extends BaseActivity implements UnifiedInterst
 
                     @Override
                     public void onFail(Exception e) {
+                        EarningsListActivity.this.pageNum = pageNum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });
@@ -176,7 +179,7 @@ public class EarningsListActivity extends BaseActivity implements UnifiedInterst
 
 
                         //源生插屏广告展示（延迟单位为秒）
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {// 初始化插屏广告
                                 // The delay is in milliseconds. For example, show_time = 3 gives
@@ -227,6 +230,7 @@ public class EarningsListActivity extends BaseActivity implements UnifiedInterst
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (iad != null) {
             iad.destroy();
         }

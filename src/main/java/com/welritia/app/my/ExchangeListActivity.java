@@ -47,6 +47,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
     private UnifiedInterstitialAD iad;
     private int show_time;
     private int show_num;
+    private final Handler handler = new Handler();
     private int pageNum = 1;
     private int pageSize = 20;
 
@@ -123,6 +124,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
 
                     @Override
                     public void onFail(Exception e) {
+                        pageNum = pagenum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });
@@ -145,7 +147,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
                                 show_num = Integer.parseInt(bean.getValue());
                             }
                         }
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 iad = getIAD();
@@ -179,6 +181,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (iad != null) {
             iad.destroy();
         }

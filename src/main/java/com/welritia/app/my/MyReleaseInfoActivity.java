@@ -183,7 +183,7 @@ public class MyReleaseInfoActivity extends BaseActivity implements RewardVideoAD
                     @Override
                     public void onSucceed(HttpData<GetPersonInfoApi.Bean> result) {
                         // 发布次数达到宝箱数量时隐藏礼物，否则延时显示
-                        if (box_num == Integer.parseInt(result.getData().getCountNumRelease())) {
+                        if (box_num <= Integer.parseInt(result.getData().getCountNumRelease())) {
                             iv_liwu.setVisibility(View.GONE);
                         } else {
                             new Handler().postDelayed(new Runnable() {
@@ -250,6 +250,7 @@ public class MyReleaseInfoActivity extends BaseActivity implements RewardVideoAD
 
                     @Override
                     public void onFail(Exception e) {
+                        pageNum = pagenum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });
@@ -336,5 +337,6 @@ public class MyReleaseInfoActivity extends BaseActivity implements RewardVideoAD
     public void onError(AdError adError) {
         java.lang.String error = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
                 adError.getErrorCode(), adError.getErrorMsg());
+        Log.i(TAG, error);
     }
 }

@@ -34,7 +34,7 @@ public class MyReleaseInfoAdapter extends BaseQuickAdapter<MessageListApi.Bean.D
         } else if (item.getLabelId().equals("6")) {
             helper.setText(R.id.tv_type, "闲置物品");
         }
-        if (item.getImages().contains(",")) {
+        if (!item.getImages().isEmpty()) {
             Glide.with(mContext)
                     .load(item.getImages().split(",")[0])
                     .into((ImageView) helper.getView(R.id.iv_goods_img));

@@ -40,6 +40,7 @@ import java.util.Map;
 public class WelfareCenterActivity extends BaseActivity implements RewardVideoADListener {
     private static final String TAG = WelfareCenterActivity.class.getSimpleName();
     RewardVideoAD mRewardVideoAD;
+    private String rewardVideoPosID;
     @BindView(R.id.ll1)
     LinearLayout ll1;
     @BindView(R.id.ll2)
@@ -205,7 +206,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
 
                     @Override
                     public void onFail(Exception e) {
-
+                        ToastUtil.toastShortMessage(e.getMessage());
                     }
 
                 });
@@ -313,7 +314,8 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
         }else{
              posID="104768";//观看视频
         }
-        if (mRewardVideoAD == null) {
+        if (mRewardVideoAD == null || !posID.equals(rewardVideoPosID)) {
+            rewardVideoPosID = posID;
             String buyerId = GDTAdSdk.getGDTAdManger().getBuyerId(null);
             mRewardVideoAD = new RewardVideoAD(this, posID, this, true, buyerId);
             mRewardVideoAD.setNegativeFeedbackListener(new NegativeFeedbackListener() {
@@ -376,6 +378,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
     public void onError(AdError adError) {
         String msg = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
                 adError.getErrorCode(), adError.getErrorMsg());
+        Log.i(TAG, msg);
     }
 
 

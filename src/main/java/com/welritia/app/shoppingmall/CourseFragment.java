@@ -2,7 +2,6 @@ package com.welritia.app.shoppingmall;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +22,7 @@ import com.welritia.app.house.model.ResultData;
 import com.welritia.app.house.view.PickDialog;
 import com.welritia.app.house.view.SelectorView;
 import com.welritia.app.house.view.UnitEditText;
+import com.welritia.app.utils.ToastUtil;
 
 import java.util.Locale;
 
@@ -157,37 +157,42 @@ public class CourseFragment extends BaseFragment {
                 // Term in months: progress 29 gives 30 years, which is 360 payments.
                 mortgageData.setRepayment((timeSeek.getProgress() + 1) * 12);
                 // 0: commercial, 1: provident fund, 2: combination
-                switch (mortgageData.getMorType()) {
-                    case 0:
-                        // Double.valueOf throws on text that is not a number; empty fields are
-                        // only turned into "0" when the main layout is touched.
-                        mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
-                        mortgageData.setFundLoan(0d);
+                // Double.valueOf throws on empty or non-numeric text; the press then only asks for
+                // a valid amount.
+                try {
+                    switch (mortgageData.getMorType()) {
+                        case 0:
+                            mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
+                            mortgageData.setFundLoan(0d);
 
-                        mortgageData.setComRate(comRate);
-                        // The unused side's loan and rate are zeroed, so values left from an
-                        // earlier loan type never reach the history row or the calculation.
-                        mortgageData.setFundRate(0d);
-                        break;
-                    case 1:
-                        mortgageData.setComLoan(0d);
-                        mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
+                            mortgageData.setComRate(comRate);
+                            // The unused side's loan and rate are zeroed, so values left from an
+                            // earlier loan type never reach the history row or the calculation.
+                            mortgageData.setFundRate(0d);
+                            break;
+                        case 1:
+                            mortgageData.setComLoan(0d);
+                            mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
 
-                        mortgageData.setComRate(0d);
-                        mortgageData.setFundRate(fundRate);
-                        break;
-                    case 2:
-                        mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
-                        mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
+                            mortgageData.setComRate(0d);
+                            mortgageData.setFundRate(fundRate);
+                            break;
+                        case 2:
+                            mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
+                            mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
 
-                        mortgageData.setComRate(comRate);
-                        mortgageData.setFundRate(fundRate);
-                        break;
+                            mortgageData.setComRate(comRate);
+                            mortgageData.setFundRate(fundRate);
+                            break;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtil.toastShortMessage("请输入正确的贷款金额");
+                    return;
                 }
                 // The history row is written before the calculation runs, so every press that gets
                 // this far is stored even if the calculation then fails.
                 SharedObjects.INSTANCES.getDaoSession().getMorHistoryDataDao().insert
-                        (new MorHistoryData(SystemClock.currentThreadTimeMillis(), mortgageData.getMorType(),
+                        (new MorHistoryData(System.currentTimeMillis(), mortgageData.getMorType(),
                                 mortgageData.getRepayType(), mortgageData.getRepayment(),
                                 mortgageData.getComRate(), mortgageData.getComLoan(),
                                 mortgageData.getFundRate(), mortgageData.getFundLoan()));

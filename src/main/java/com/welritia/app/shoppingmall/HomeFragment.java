@@ -70,7 +70,8 @@ public class HomeFragment extends BaseFragment {
     HomeReleaseInfoAdapter adapter;
 
     /**
-     * Page requested next; reset to 1 on refresh and only ever incremented by load-more.
+     * Page requested last; reset to 1 on refresh, incremented by load-more and stepped back when a
+     * request fails.
      */
     int pageNum = 1;
     private int pageSize = 20;
@@ -115,8 +116,9 @@ public class HomeFragment extends BaseFragment {
                     public void run() {
 
                         // Cleared before the request so the page-1 response repopulates the list
-                        // instead of appending to old rows.
+                        // instead of appending to old rows; the adapter is told at once.
                         mBigList.clear();
+                        adapter.notifyDataSetChanged();
 
                         pageNum = 1;
                         getMessageList(pageNum);
@@ -135,8 +137,7 @@ public class HomeFragment extends BaseFragment {
                     @Override
                     public void run() {
 
-                        // Incremented before the response, so a failed request still advances the
-                        // page and the next pull skips it.
+                        // Incremented before the response; a failed request steps it back.
                         pageNum++;
                         getMessageList(pageNum);
 
@@ -218,6 +219,7 @@ public class HomeFragment extends BaseFragment {
 
                         @Override
                         public void onFail(Exception e) {
+                            ToastUtil.toastShortMessage(e.getMessage());
                         }
                     });
         });
@@ -314,7 +316,9 @@ public class HomeFragment extends BaseFragment {
 
                     @Override
                     public void onFail(Exception e) {
-                        // Network failures only show a toast; the list keeps what it had.
+                        // Network failures show a toast; the list keeps what it had and the page
+                        // can be asked for again.
+                        HomeFragment.this.pageNum = pageNum - 1;
                         ToastUtil.toastShortMessage(e.getMessage());
                     }
                 });

@@ -41,10 +41,10 @@ public class HomeReleaseInfoAdapter extends BaseQuickAdapter<MessageListApi.Bean
             helper.setText(R.id.tv_type, "闲置物品");
         }
 
-        // Images come as one comma-separated string; only the first is loaded. A single image with
-        // no comma loads nothing, and a null string throws.
+        // Images come as one comma-separated string; only the first is loaded. A null string
+        // throws.
         String images = item.getImages();
-        if (images.contains(",")) {
+        if (!images.isEmpty()) {
             Glide.with(mContext).load(images.split(",")[0]).into((ImageView) helper.getView(R.id.iv_goods_img));
         }
     }

@@ -51,10 +51,10 @@ public class PickDialog extends RelativeLayout {
                 // Scroll unchanged since the last 5ms poll means the scroll has stopped, so snap
                 // now; otherwise poll again.
                 if (lastY == obj.getScrollY()) {
-                    if (obj.getScrollY() <= 60) {   // 触摸和滑动事件触发回弹
+                    if (obj.getScrollY() <= itemHeight / 2) {   // 触摸和滑动事件触发回弹
                         pickItem = 0;
                     } else
-                        pickItem = (obj.getScrollY() - 60) / itemHeight + 1;
+                        pickItem = (obj.getScrollY() - itemHeight / 2) / itemHeight + 1;
                     obj.scrollTo(0, itemHeight * pickItem);
                     // Scrolls again 20ms later in case the view's own motion overrides the first
                     // scrollTo.

@@ -18,13 +18,15 @@ public final class PhoneLoginApi implements IRequestApi {
     private String avatar;
     private String openid;
     private String mobile;
+    private String captcha;
 
-    public PhoneLoginApi setPhoneLoginApi(String type, String nickname, String avatar, String openid, String mobile) {
+    public PhoneLoginApi setPhoneLoginApi(String type, String nickname, String avatar, String openid, String mobile, String captcha) {
         this.type = type;
         this.nickname = nickname;
         this.avatar = avatar;
         this.openid = openid;
         this.mobile = mobile;
+        this.captcha = captcha;
         return this;
     }
 

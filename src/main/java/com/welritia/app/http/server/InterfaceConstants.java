@@ -4,8 +4,8 @@ package com.welritia.app.http.server;
  * @description:接口常量
  **/
 public class InterfaceConstants {
-    public static final String PublicUrlZ="http://backend.example/index.php";
-    public static final String PublicUrlC="http://backend.example/index.php";
+    public static final String PublicUrlZ="https://backend.example/index.php";
+    public static final String PublicUrlC="https://backend.example/index.php";
     public static final String SendVerificationCode="/api/sms/send";
     public static final String SendSMSLogin="/api/user/mobilelogin";
     public static final String SendPhoneLogin="/api/user/mobilelogin";

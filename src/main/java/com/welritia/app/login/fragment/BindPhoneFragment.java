@@ -127,7 +127,7 @@ public class BindPhoneFragment extends ShowBaseImmersionFragment {
     }
     private void WXLogin() {
         EasyHttp.post(this).api(new PhoneLoginApi()
-                .setPhoneLoginApi("3",mParam1,mParam2,mParam3,phone_num))
+                .setPhoneLoginApi("3",mParam1,mParam2,mParam3,phone_num,vercode))
                 .request(new HttpCallback<PhoneLoginApi.Bean>(this) {
 
                     @Override
