@@ -376,6 +376,16 @@ public class BackendServer {
             "/api/incentive_task/incomeList", "/api/order_convert/convertAdd", "/api/order_convert/convertList",
             "/api/order_convert/convertSuperiorList");
 
+    /** Uses up the SMS code last sent to a number; false when the request's captcha is not that code. */
+    boolean takeCode(String mobile, Map<String, String> p) {
+        String code = smsCodes.get(mobile);
+        if (code == null || !code.equals(p.getOrDefault("captcha", "").trim())) {
+            return false;
+        }
+        smsCodes.remove(mobile);
+        return true;
+    }
+
     Object[] login(Map<String, String> p) {
         String type = p.getOrDefault("type", "");
         String mobile = p.getOrDefault("mobile", "").trim();
@@ -384,11 +394,9 @@ public class BackendServer {
             if (mobile.isEmpty()) {
                 return refuse("手机号不能为空");
             }
-            String code = smsCodes.get(mobile);
-            if (code == null || !code.equals(p.getOrDefault("captcha", "").trim())) {
+            if (!takeCode(mobile, p)) {
                 return refuse("验证码错误");
             }
-            smsCodes.remove(mobile);
             u = userBy("mobile", mobile);
             if (u == null) {
                 u = newUser(mobile);
@@ -399,11 +407,9 @@ public class BackendServer {
                 return refuse("微信授权信息有误");
             }
             if (!mobile.isEmpty()) {
-                String code = smsCodes.get(mobile);
-                if (code == null || !code.equals(p.getOrDefault("captcha", "").trim())) {
+                if (!takeCode(mobile, p)) {
                     return refuse("验证码错误");
                 }
-                smsCodes.remove(mobile);
                 u = userBy("mobile", mobile);
                 if (u == null) {
                     u = newUser(mobile);
