@@ -216,14 +216,14 @@ public class MortgageActivity extends BaseActivity {
                         comRateResult.setText(String.valueOf(value * 490 / (float) 10000));
                         // The monthly rate scales the same way: 90% of 0.0040833 is about
                         // 0.003675.
-                        comRate = (double) value * 0.004083333333333334 / 100.0;
+                        comRate = value * 0.004083333333333334 / 100.0;
                         // The picked index is kept so the picker reopens on the same item next
                         // time.
                         comPickItem = pickItem;
                         break;
                     case "fundRatePicker":
                         fundRateResult.setText(String.valueOf(value * 325 / (float) 10000));
-                        fundRate = (double) value * 0.0027083333333333334 / 100.0;
+                        fundRate = value * 0.0027083333333333334 / 100.0;
                         fundPickItem = pickItem;
                         break;
                 }

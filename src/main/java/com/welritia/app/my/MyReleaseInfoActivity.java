@@ -335,7 +335,7 @@ public class MyReleaseInfoActivity extends BaseActivity implements RewardVideoAD
 
     @Override
     public void onError(AdError adError) {
-        java.lang.String error = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
+        String error = String.format(Locale.getDefault(), "onError, error code: %d, error msg: %s",
                 adError.getErrorCode(), adError.getErrorMsg());
         Log.i(TAG, error);
     }

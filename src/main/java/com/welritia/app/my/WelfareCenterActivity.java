@@ -230,7 +230,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
                             tv_bind_user.setText("未绑定");
                             ll4.setOnClickListener(v -> {
                                 View view = LayoutInflater.from(WelfareCenterActivity.this).inflate(R.layout.view_bind, null);
-                                final EditText text = (EditText) view.findViewById(R.id.et_bind);
+                                final EditText text = view.findViewById(R.id.et_bind);
                                 new AlertDialog.Builder(WelfareCenterActivity.this)
                                         .setTitle("请输入上级邀请码")
                                         .setView(view)

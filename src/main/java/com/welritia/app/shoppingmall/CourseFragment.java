@@ -95,8 +95,8 @@ public class CourseFragment extends BaseFragment {
         commercialStandardRateView = rootView.findViewById(R.id.commercial_standard_rate);
         fundStandardRateView = rootView.findViewById(R.id.fund_standard_rate);
 
-        pickDialog = (PickDialog) rootView.findViewById(R.id.pick_dialog);
-        comRatePicker = (LinearLayout) rootView.findViewById(R.id.com_rate_picker);
+        pickDialog = rootView.findViewById(R.id.pick_dialog);
+        comRatePicker = rootView.findViewById(R.id.com_rate_picker);
         fundRatePicker = rootView.findViewById(R.id.fund_rate_picker);
 
         // Display-only labels; these annual figures must stay in step with the monthly constants
@@ -211,7 +211,7 @@ public class CourseFragment extends BaseFragment {
                 // percentage of the standard rate, 5% per step around item 4
                 int spinValue = pickItem - 4;
                 // Item 4 is 100%; each step is 5%, so item 0 is 80% and item 6 is 110%.
-                float data = (float) (100 + spinValue * 5);
+                float data = 100 + spinValue * 5;
                 switch (callMeId) {
                     case "comRatePicker":
                         // Shows the annual rate as a percentage: 4.90 * data / 100, so at 90% it

@@ -109,7 +109,7 @@ public class EvaluatePhotoAdapter extends RecyclerView.Adapter<EvaluatePhotoAdap
 
         public PhotoViewHolder(View itemView) {
             super(itemView);
-            ivPhoto = (ImageView) itemView.findViewById(R.id.iv_photo);
+            ivPhoto = itemView.findViewById(R.id.iv_photo);
             vSelected = itemView.findViewById(R.id.v_selected);
             if (vSelected != null) {
                 // The photo layout's selection mark is hidden because photos here are only shown,

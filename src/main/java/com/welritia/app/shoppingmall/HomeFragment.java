@@ -14,7 +14,6 @@ import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnOptionPickedListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.request.PostRequest;
 import com.welritia.app.BaseFragment;
 import com.welritia.app.R;
 import com.welritia.app.http.api.LabelListApi;
@@ -166,8 +165,8 @@ public class HomeFragment extends BaseFragment {
         //选择标签
         ll_type.setOnClickListener(view -> {
 
-            ((PostRequest) EasyHttp.post(this)
-                    .api(new LabelListApi()))
+            EasyHttp.post(this)
+                    .api(new LabelListApi())
                     .request(new HttpCallback<LabelListApi.Bean>(HomeFragment.this) {
                         @Override
                         public void onSucceed(LabelListApi.Bean result) {
@@ -279,8 +278,8 @@ public class HomeFragment extends BaseFragment {
     //获取列表
     final List<MessageListApi.Bean.DataBean.CDataBean> getMessageList(int pageNum) {
 
-        ((PostRequest) EasyHttp.post(this)
-                .api(new MessageListApi().setMessageListApi("", pageNum, label_id, "desc", type_date)))
+        EasyHttp.post(this)
+                .api(new MessageListApi().setMessageListApi("", pageNum, label_id, "desc", type_date))
                 .request(new HttpCallback<HttpData<MessageListApi.Bean.DataBean>>(HomeFragment.this) {
 
                     @Override

@@ -35,11 +35,11 @@ public class ResultTopView extends RelativeLayout {
 
     private void initView() {
         inflate(getContext(), R.layout.result_top_item, this);
-        eachPay = (TextView) this.findViewById(R.id.each_pay);
-        eachDecrease = (TextView) this.findViewById(R.id.each_decrease);
-        allInterest = (TextView) this.findViewById(R.id.all_interest);
-        allPay = (TextView) this.findViewById(R.id.all_pay);
-        allRepayment = (TextView) this.findViewById(R.id.all_repayment);
+        eachPay = findViewById(R.id.each_pay);
+        eachDecrease = findViewById(R.id.each_decrease);
+        allInterest = findViewById(R.id.all_interest);
+        allPay = findViewById(R.id.all_pay);
+        allRepayment = findViewById(R.id.all_repayment);
     }
 
     /**
