@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welritia.app.R;
+import com.welritia.app.house.model.MortgageData;
 import com.welritia.app.house.model.ResultData;
 import com.welritia.app.house.view.HFViewAdapter;
 import com.welritia.app.house.view.ResultBottomView;
@@ -45,7 +46,7 @@ public class MorResultActivity extends AppCompatActivity {
         // 初始化控件
         initView();
         // 获取计算结果
-        ResultData[][] resultData = (ResultData[][]) getIntent().getSerializableExtra("RESULTDATA");
+        ResultData[][] resultData = (ResultData[][]) getIntent().getSerializableExtra(MortgageData.RESULTDATA);
         if (resultData != null) {
             // Data goes to the wrapping adapter and to the header view separately; each holds its
             // own copy of the reference.

@@ -50,7 +50,7 @@ public class MortgageActivity extends BaseActivity {
     private MortgageData mortgageData = new MortgageData();
 
     // 月利率
-    private double comRate = 0.004083333333333334;
+    private double comRate = MortgageData.BASE_COM_RATE;
     /**
      * Index 4 of the picker is the base rate, 100% of the standard rate.
      */
@@ -58,7 +58,7 @@ public class MortgageActivity extends BaseActivity {
     /**
      * Monthly rate: 3.25% a year divided by 12 gives 0.0027083...
      */
-    private double fundRate = 0.0027083333333333334;
+    private double fundRate = MortgageData.BASE_FUND_RATE;
     private int fundPickItem = 4;
 
     @Override
@@ -161,19 +161,19 @@ public class MortgageActivity extends BaseActivity {
                 // for a valid amount.
                 try {
                     switch (mortgageData.getMorType()) {
-                        case 0:
+                        case MortgageData.MORTGAGE_COMMERCIAL:
                             mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
                             mortgageData.setFundLoan(0);
                             mortgageData.setComRate(comRate);
                             mortgageData.setFundRate(0);
                             break;
-                        case 1:
+                        case MortgageData.MORTGAGE_FUND:
                             mortgageData.setComLoan(0);
                             mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
                             mortgageData.setComRate(0);
                             mortgageData.setFundRate(fundRate);
                             break;
-                        case 2:
+                        case MortgageData.MORTGAGE_COMPOSE:
                             mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
                             mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
                             mortgageData.setComRate(comRate);
@@ -216,14 +216,14 @@ public class MortgageActivity extends BaseActivity {
                         comRateResult.setText(String.valueOf(value * 490 / (float) 10000));
                         // The monthly rate scales the same way: 90% of 0.0040833 is about
                         // 0.003675.
-                        comRate = value * 0.004083333333333334 / 100.0;
+                        comRate = value * MortgageData.BASE_COM_RATE / 100.0;
                         // The picked index is kept so the picker reopens on the same item next
                         // time.
                         comPickItem = pickItem;
                         break;
                     case "fundRatePicker":
                         fundRateResult.setText(String.valueOf(value * 325 / (float) 10000));
-                        fundRate = value * 0.0027083333333333334 / 100.0;
+                        fundRate = value * MortgageData.BASE_FUND_RATE / 100.0;
                         fundPickItem = pickItem;
                         break;
                 }
@@ -259,7 +259,7 @@ public class MortgageActivity extends BaseActivity {
         public void onClickFirst() {
             // Type 0 is commercial only, 1 is fund only and 2 is combined; the calculate switch
             // relies on these values.
-            mortgageData.setMorType(0);
+            mortgageData.setMorType(MortgageData.MORTGAGE_COMMERCIAL);
             comET.setVisibility(View.VISIBLE);
             fundET.setVisibility(View.GONE);
             fundRatePicker.setClickable(false);
@@ -268,7 +268,7 @@ public class MortgageActivity extends BaseActivity {
 
         @Override
         public void onClickSecond() {
-            mortgageData.setMorType(1);
+            mortgageData.setMorType(MortgageData.MORTGAGE_FUND);
             comET.setVisibility(View.GONE);
             fundET.setVisibility(View.VISIBLE);
             fundRatePicker.setClickable(true);
@@ -277,7 +277,7 @@ public class MortgageActivity extends BaseActivity {
 
         @Override
         public void onClickThird() {
-            mortgageData.setMorType(2);
+            mortgageData.setMorType(MortgageData.MORTGAGE_COMPOSE);
             comET.setVisibility(View.VISIBLE);
             fundET.setVisibility(View.VISIBLE);
             fundRatePicker.setClickable(true);
@@ -289,12 +289,12 @@ public class MortgageActivity extends BaseActivity {
     private ISelectorCallback repayCallback = new ISelectorCallback() {
         @Override
         public void onClickFirst() {
-            mortgageData.setRepayType(0);
+            mortgageData.setRepayType(MortgageData.REPAYMENT_AC);
         }
 
         @Override
         public void onClickSecond() {
-            mortgageData.setRepayType(1);
+            mortgageData.setRepayType(MortgageData.REPAYMENT_ACPI);
         }
     };
 

@@ -197,8 +197,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
                                     }
                                 }).show();
                             } else {
-                                long t = (System.currentTimeMillis() - Long.parseLong((String) AppSPUtils.getData("count_down_start", "0"))) / 1000;
-                                ToastUtil.toastShortMessage("点击太快了请等待" + (interval_time - t) + "s");
+                                ToastUtil.toastShortMessage("点击太快了请等待" + (interval_time - count_down) + "s");
                             }
 
                         });

@@ -57,7 +57,7 @@ public class CourseFragment extends BaseFragment {
      * Monthly commercial rate, equal to 4.90% / 12 (0.049 / 12 = 0.0040833...); replaced by the
      * picker as the standard rate times the chosen percentage.
      */
-    private double comRate = 0.004083333333333334;
+    private double comRate = MortgageData.BASE_COM_RATE;
     /**
      * Picker item 4 is the standard rate (100%), so a fresh screen matches comRate above.
      */
@@ -67,7 +67,7 @@ public class CourseFragment extends BaseFragment {
     /**
      * Monthly provident fund rate, equal to 3.25% / 12 (0.0325 / 12 = 0.0027083...).
      */
-    private double fundRate = 0.0027083333333333334;
+    private double fundRate = MortgageData.BASE_FUND_RATE;
     private int fundPickItem = 4;
 
     @Override
@@ -161,7 +161,7 @@ public class CourseFragment extends BaseFragment {
                 // a valid amount.
                 try {
                     switch (mortgageData.getMorType()) {
-                        case 0:
+                        case MortgageData.MORTGAGE_COMMERCIAL:
                             mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
                             mortgageData.setFundLoan(0d);
 
@@ -170,14 +170,14 @@ public class CourseFragment extends BaseFragment {
                             // earlier loan type never reach the history row or the calculation.
                             mortgageData.setFundRate(0d);
                             break;
-                        case 1:
+                        case MortgageData.MORTGAGE_FUND:
                             mortgageData.setComLoan(0d);
                             mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
 
                             mortgageData.setComRate(0d);
                             mortgageData.setFundRate(fundRate);
                             break;
-                        case 2:
+                        case MortgageData.MORTGAGE_COMPOSE:
                             mortgageData.setComLoan(Double.valueOf(comET.getEdit().getText().toString().trim()));
                             mortgageData.setFundLoan(Double.valueOf(fundET.getEdit().getText().toString().trim()));
 
@@ -198,7 +198,7 @@ public class CourseFragment extends BaseFragment {
                                 mortgageData.getFundRate(), mortgageData.getFundLoan()));
                 ResultData[][] resultData = mortgageData.calculator();
                 Intent intent = new Intent(getActivity(), MorResultActivity.class);
-                intent.putExtra("RESULTDATA", resultData);
+                intent.putExtra(MortgageData.RESULTDATA, resultData);
                 startActivity(intent);
             }
         });
@@ -219,13 +219,13 @@ public class CourseFragment extends BaseFragment {
                         comRateResult.setText(String.valueOf(490 * data / 10000));
                         // Monthly rate scaled by the chosen percentage: at 90%, 0.0040833 * 0.9 =
                         // 0.003675.
-                        comRate = data * 0.004083333333333334 / 100;
+                        comRate = data * MortgageData.BASE_COM_RATE / 100;
                         // The chosen item is kept so the picker opens at the same place next time.
                         comPickItem = pickItem;
                         break;
                     case "fundRatePicker":
                         fundRateResult.setText(String.valueOf(325 * data / 10000));
-                        fundRate = data * 0.0027083333333333334 / 100;
+                        fundRate = data * MortgageData.BASE_FUND_RATE / 100;
                         fundPickItem = pickItem;
                         break;
                 }
@@ -281,7 +281,7 @@ public class CourseFragment extends BaseFragment {
         @Override
         public void onClickFirst() {
             // 0 is commercial only: only its input and rate picker are active.
-            mortgageData.setMorType(0);
+            mortgageData.setMorType(MortgageData.MORTGAGE_COMMERCIAL);
             comET.setVisibility(View.VISIBLE);
             fundET.setVisibility(View.GONE);
             fundRatePicker.setClickable(false);
@@ -291,7 +291,7 @@ public class CourseFragment extends BaseFragment {
         @Override
         public void onClickSecond() {
             // 1 is provident fund only.
-            mortgageData.setMorType(1);
+            mortgageData.setMorType(MortgageData.MORTGAGE_FUND);
             comET.setVisibility(View.GONE);
             fundET.setVisibility(View.VISIBLE);
             fundRatePicker.setClickable(true);
@@ -301,7 +301,7 @@ public class CourseFragment extends BaseFragment {
         @Override
         public void onClickThird() {
             // 2 is the combination loan: both inputs and both pickers are active.
-            mortgageData.setMorType(2);
+            mortgageData.setMorType(MortgageData.MORTGAGE_COMPOSE);
             comET.setVisibility(View.VISIBLE);
             fundET.setVisibility(View.VISIBLE);
             fundRatePicker.setClickable(true);
@@ -312,12 +312,12 @@ public class CourseFragment extends BaseFragment {
     private ISelectorCallback repayCallback = new ISelectorCallback() {
         @Override
         public void onClickFirst() {
-            mortgageData.setRepayType(0);
+            mortgageData.setRepayType(MortgageData.REPAYMENT_AC);
         }
 
         @Override
         public void onClickSecond() {
-            mortgageData.setRepayType(1);
+            mortgageData.setRepayType(MortgageData.REPAYMENT_ACPI);
         }
 
     };

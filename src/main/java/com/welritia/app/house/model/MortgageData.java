@@ -139,7 +139,7 @@ public class MortgageData extends BaseData{
         /*剩余月贷款商业贷款*/double residualComLoan = comLoan;/*剩余月贷款公积金贷款*/double residualFundLoan = fundLoan;
         // Row 0 is the commercial loan and row 1 the fund loan; a zero or negative repayment gives
         // an empty table or a NegativeArraySizeException.
-        int number = 2;/*计算结果：数据表格每列数据为{月还款额，月还款中本金，月还款中利息，剩余贷款}*/ResultData[][] data = new ResultData[number][repayment];
+        /*计算结果：数据表格每列数据为{月还款额，月还款中本金，月还款中利息，剩余贷款}*/ResultData[][] data = new ResultData[2][repayment];
         // Every cell is created up front, so a morType or repayType matching no branch returns a
         // table of all-zero cells instead of nulls.
         for (int i = 0; i < repayment; i++){data[0][i] = new ResultData();data[1][i] = new ResultData();}

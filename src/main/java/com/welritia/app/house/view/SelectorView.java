@@ -50,11 +50,10 @@ public class SelectorView extends LinearLayout {
         inflate(getContext(), R.layout.selector_view, this);
         if (attrs != null) {
             TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.SelectorView);
-            // styleable indices: 1 = item count, 0/2/3 = item texts
-            itemSum = ta.getInteger(1, 1);
-            chooseTexts[0] = ta.getString(0);
-            chooseTexts[1] = ta.getString(2);
-            chooseTexts[2] = ta.getString(3);
+            itemSum = ta.getInteger(R.styleable.SelectorView_itemSum, 1);
+            chooseTexts[0] = ta.getString(R.styleable.SelectorView_firstItemText);
+            chooseTexts[1] = ta.getString(R.styleable.SelectorView_secondItemText);
+            chooseTexts[2] = ta.getString(R.styleable.SelectorView_thirdItemText);
             ta.recycle();
         }
 
