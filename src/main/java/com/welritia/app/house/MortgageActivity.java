@@ -207,7 +207,7 @@ public class MortgageActivity extends BaseActivity {
 
         pickDialog.setOnPickListener(new PickDialog.OnPickListener() {
             @Override
-            public void OnPick(int pickItem, String callMeId) {
+            public void onPick(int pickItem, String callMeId) {
                 // 基准利率的百分比，第4项为100%，每项相差5%
                 int value = 100 + (pickItem - 4) * 5;
                 switch (callMeId) {

@@ -57,11 +57,11 @@ public class ConversionListActivity extends BaseActivity {
      * date picker.
      */
     private String date;//日期
-    private int mYear1;
-    private int mMonth1;
-    private int mDay1;
-    private String mouth1 = "";
-    private String day1 = "";
+    private int mYear;
+    private int mMonth;
+    private int mDay;
+    private String monthText = "";
+    private String dayText = "";
 
 
     @Override
@@ -130,24 +130,24 @@ public class ConversionListActivity extends BaseActivity {
 
         @Override
         public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-            mYear1 = year;
-            mMonth1 = monthOfYear;
-            mDay1 = dayOfMonth;
+            mYear = year;
+            mMonth = monthOfYear;
+            mDay = dayOfMonth;
             // monthOfYear is 0-based, so 1 is added before padding. For example, 8 becomes "09"
             // and 9 becomes "10".
-            if (mMonth1 < 9) {
-                mouth1 = "0" + (mMonth1 + 1);
+            if (mMonth < 9) {
+                monthText = "0" + (mMonth + 1);
             } else {
-                mouth1 = String.valueOf(mMonth1 + 1);
+                monthText = String.valueOf(mMonth + 1);
             }
             // dayOfMonth is 1-based and is padded to two digits. For example, 5 becomes "05" and
             // 10 stays "10".
-            if (mDay1 <= 9) {
-                day1 = "0" + mDay1;
+            if (mDay <= 9) {
+                dayText = "0" + mDay;
             } else {
-                day1 = String.valueOf(mDay1);
+                dayText = String.valueOf(mDay);
             }
-            date = mYear1 + "-" + mouth1 + "-" + day1;
+            date = mYear + "-" + monthText + "-" + dayText;
             tv_date.setText("日期: " + date);
 
 

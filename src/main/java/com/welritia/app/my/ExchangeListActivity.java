@@ -60,7 +60,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
         mBigList = new ArrayList<>();
 
         //获取兑换记录
-        mBigList = getEarningsList(pageNum);
+        mBigList = getExchangeList(pageNum);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new ExchangeListAdapter(mBigList);
@@ -84,7 +84,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
                     @Override
                     public void run() {
                         pageNum++;
-                        getEarningsList(pageNum);
+                        getExchangeList(pageNum);
                         refreshLayout.finishLoadMore(true);
                     }
                 }, 1600);
@@ -97,7 +97,7 @@ public class ExchangeListActivity extends BaseActivity implements UnifiedInterst
     /**
      * 获取兑换记录
      */
-    private List<ExchangeListApi.Bean.DataBean> getEarningsList(int pagenum) {
+    private List<ExchangeListApi.Bean.DataBean> getExchangeList(int pagenum) {
         EasyHttp.post(this)
                 .api(new ExchangeListApi().setExchangeListApi((String) AppSPUtils.getData("token", ""), pagenum))
                 .request(new HttpCallback<HttpData<ExchangeListApi.Bean>>(this) {

@@ -66,7 +66,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
     private String token;
     private String ecpm_price;
     long interval_time;
-    int isType;
+    int rewardType;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
                             dialogInterface.dismiss();
-                            isType = 0;
+                            rewardType = 0;
                             mRewardVideoAD = getRewardVideoAD();
                             mRewardVideoAD.loadAD();
                         }
@@ -186,7 +186,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
                                             @Override
                                             public void onClick(DialogInterface dialogInterface, int i) {
                                                 dialogInterface.dismiss();
-                                                isType = 1;
+                                                rewardType = 1;
                                                 mRewardVideoAD = getRewardVideoAD();
                                                 mRewardVideoAD.loadAD();
                                             }
@@ -267,7 +267,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
 
     final void bindUser(String bind_num) {
         EasyHttp.post(this)
-                .api(new BindUserApi().setbindUserApi((String) AppSPUtils.getData("token", ""), bind_num))
+                .api(new BindUserApi().setBindUserApi((String) AppSPUtils.getData("token", ""), bind_num))
                 .request(new HttpCallback<HttpData<BindUserApi.Bean>>(this) {
                     @Override
                     public void onSucceed(HttpData<BindUserApi.Bean> result) {
@@ -308,7 +308,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
 
     final RewardVideoAD getRewardVideoAD() {
         String posID;
-        if(isType==0) {
+        if(rewardType==0) {
             posID="104767";//签到视频
         }else{
              posID="104768";//观看视频
@@ -350,7 +350,7 @@ public class WelfareCenterActivity extends BaseActivity implements RewardVideoAD
 
     @Override
     public void onReward(Map<String, Object> map) {
-        if(isType==0) {
+        if(rewardType==0) {
             sendSign();//签到
         }else{//发放奖励
             getAwardIntegral();

@@ -77,11 +77,11 @@ public class CourseFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        Init();
+        init();
         initListener();
     }
 
-    private void Init() {
+    private void init() {
         morTypeSelector = rootView.findViewById(R.id.mortgage_type);
         repayTypeSelector = rootView.findViewById(R.id.repayment_type);
         comET = rootView.findViewById(R.id.commercial_et);
@@ -207,7 +207,7 @@ public class CourseFragment extends BaseFragment {
 
         pickDialog.setOnPickListener(new PickDialog.OnPickListener() {
             @Override
-            public void OnPick(int pickItem, String callMeId) {
+            public void onPick(int pickItem, String callMeId) {
                 // percentage of the standard rate, 5% per step around item 4
                 int spinValue = pickItem - 4;
                 // Item 4 is 100%; each step is 5%, so item 0 is 80% and item 6 is 110%.
@@ -238,7 +238,7 @@ public class CourseFragment extends BaseFragment {
                 if (pickDialog.getVisibility() == View.VISIBLE) {
                     return;
                 }
-                // The id string must match a case in OnPick, or the chosen value is dropped.
+                // The id string must match a case in onPick, or the chosen value is dropped.
                 pickDialog.show(comPickItem, "comRatePicker");
             }
         });

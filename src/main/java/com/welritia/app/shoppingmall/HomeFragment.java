@@ -172,12 +172,12 @@ public class HomeFragment extends BaseFragment {
                         public void onSucceed(LabelListApi.Bean result) {
                             labellist = result.getData();
 
-                            LabelListApi.Bean.Data data2 = new LabelListApi.Bean.Data();
-                            data2.setId("");
-                            data2.setTitle("全部");
+                            LabelListApi.Bean.Data allLabel = new LabelListApi.Bean.Data();
+                            allLabel.setId("");
+                            allLabel.setTitle("全部");
                             // The empty id selects all labels; inserted at 0 so it is the default
                             // picker position.
-                            labellist.add(0, data2);
+                            labellist.add(0, allLabel);
 
                             //标签数据选择器
                             OptionPicker picker = new OptionPicker(getActivity());

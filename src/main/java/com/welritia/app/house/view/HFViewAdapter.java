@@ -89,10 +89,10 @@ public class HFViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         addHeaderView(view, generateUniqueViewType());
     }
 
-    public void addHeaderView(View view, int viewTyp) {
+    public void addHeaderView(View view, int viewType) {
         FixedViewInfo fixedView = new FixedViewInfo();
         fixedView.view = view;
-        fixedView.itemViewType = viewTyp;
+        fixedView.itemViewType = viewType;
         headerViewInfos.add(fixedView);
         // Reloads everything because every later position shifts by one.
         notifyDataSetChanged();
@@ -103,10 +103,10 @@ public class HFViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         addFooterView(view, generateUniqueViewType());
     }
 
-    public void addFooterView(View view, int viewTyp) {
+    public void addFooterView(View view, int viewType) {
         FixedViewInfo fixedView = new FixedViewInfo();
         fixedView.view = view;
-        fixedView.itemViewType = viewTyp;
+        fixedView.itemViewType = viewType;
         footerViewInfos.add(fixedView);
         notifyDataSetChanged();
     }
@@ -118,9 +118,9 @@ public class HFViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         boolean isRepeat = false;
         int itemCount = getItemCount();
         do {
-            int intTyp = (int) (Math.random() * Integer.MAX_VALUE) + 1;
+            int viewType = (int) (Math.random() * Integer.MAX_VALUE) + 1;
             for (int i = 0; i < itemCount; i++) {
-                if (intTyp == getItemViewType(i)) {
+                if (viewType == getItemViewType(i)) {
                     isRepeat = true;
                     break;
                 }
@@ -128,7 +128,7 @@ public class HFViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             if (isRepeat)
                 isRepeat = false;
             else
-                return intTyp;
+                return viewType;
         } while (true);
     }
 

@@ -127,7 +127,7 @@ public class PickDialog extends RelativeLayout {
             public void onClick(View view) {
                 hide();
                 // Throws if no listener was set.
-                onPickListener.OnPick(pickItem, callMeId);
+                onPickListener.onPick(pickItem, callMeId);
             }
         });
 
@@ -202,6 +202,6 @@ public class PickDialog extends RelativeLayout {
     }
 
     public interface OnPickListener {
-        void OnPick(int pickItem, String callMeId);
+        void onPick(int pickItem, String callMeId);
     }
 }

@@ -13,7 +13,7 @@ public final class BindUserApi implements IRequestApi {
     }
     private String uid;
     private String code;
-    public BindUserApi setbindUserApi(String uid,String code){
+    public BindUserApi setBindUserApi(String uid,String code){
         this.uid=uid;
         this.code = code;
         return this;

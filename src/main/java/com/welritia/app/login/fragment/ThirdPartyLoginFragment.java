@@ -125,7 +125,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                     ToastUtil.toastShortMessage("请阅读并勾选页面协议");
                     return;
                 }
-                UMShareAPI();
+                authorizeWeChat();
                 break;
             case R.id.iv_back:
                 getActivity().finish();
@@ -162,10 +162,10 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                 if (!IsFastClick.isFastClick()) {
                     return;
                 }
-                FragmentManager fragmentManager2 = getActivity().getSupportFragmentManager();
-                RegisterFragment fragment2 = (RegisterFragment) fragmentManager2.findFragmentByTag("RegisterFragment");
-                if (fragment2 == null) {
-                    FragmentTransaction transaction = fragmentManager2.beginTransaction();
+                FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+                RegisterFragment registerFragment = (RegisterFragment) fragmentManager.findFragmentByTag("RegisterFragment");
+                if (registerFragment == null) {
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.add(R.id.fl_content_view, RegisterFragment.newInstance("", ""), "RegisterFragment");
                     transaction.addToBackStack(null);
                     transaction.commit();
@@ -221,7 +221,7 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                 });
     }
 
-    private void UMShareAPI() {
+    private void authorizeWeChat() {
         UMShareAPI.get(getActivity()).getPlatformInfo(getActivity(), SHARE_MEDIA.WEIXIN, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA platform) {
@@ -249,8 +249,8 @@ public class ThirdPartyLoginFragment extends ShowBaseImmersionFragment {
                                     // sign == 0: no phone bound yet, show the bind-phone page first
                                     if (result.getData().getSign() == 0) {
                                         FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-                                        BindPhoneFragment toBookShelf = (BindPhoneFragment) fragmentManager.findFragmentByTag("BindPhoneFragment");
-                                        if (toBookShelf == null) {
+                                        BindPhoneFragment bindPhoneFragment = (BindPhoneFragment) fragmentManager.findFragmentByTag("BindPhoneFragment");
+                                        if (bindPhoneFragment == null) {
                                             FragmentTransaction transaction = fragmentManager.beginTransaction();
                                             transaction.add(R.id.fl_content_view, BindPhoneFragment.newInstance(nickname, photo,openid), "BindPhoneFragment");
                                             transaction.addToBackStack(null);
