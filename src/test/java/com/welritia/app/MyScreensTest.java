@@ -286,6 +286,8 @@ public class MyScreensTest {
         HomeInfoDetailActivity detail = startedBy(again, HomeInfoDetailActivity.class);
         assertEquals(title, text(detail, R.id.tv_title));
 
+        // 配置与用户信息都已答复后，宝箱才按延时出现
+        Backend.settle();
         View gift = again.findViewById(R.id.iv_liwu);
         assertEquals(View.GONE, gift.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
